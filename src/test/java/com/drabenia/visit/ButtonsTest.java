@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,13 +49,12 @@ public class ButtonsTest {
 
         // With the handler bound to one that does nothing, Back no longer closes the screen.
         Screen3 other = StartApp.launch();
-        other.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("Screen3$BackPressed").readResolve(),
-                new Procedure() {
-                    @Override
-                    public Object applyN(Object[] args) {
-                        return null;
-                    }
-                });
+        other.addToFormEnvironment(misc.string$To$Symbol("Screen3$BackPressed"), new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                return null;
+            }
+        });
         StartApp.pressBack(other);
         assertFalse(other.isFinishing());
     }

@@ -7,8 +7,6 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -23,8 +21,7 @@ public class Button implements Component {
     public Button(Component container) {
         this.container = container;
         view = new android.widget.Button(container.getView().getContext());
-        ((ViewGroup) container.getView()).addView(view, new LinearLayout.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        Form.addToContainer(container, view);
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     }
 

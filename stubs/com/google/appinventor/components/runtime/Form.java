@@ -75,6 +75,12 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         }
     }
 
+    /** Shows a component's view in its container, at its automatic size until Width or Height is set. */
+    public static void addToContainer(Component container, View view) {
+        ((ViewGroup) container.getView()).addView(view, new LinearLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
     /**
      * Sets a view's width or height in its container: -1 automatic, -2 fill parent, -1000-N is N percent
      * of the screen's width or height.

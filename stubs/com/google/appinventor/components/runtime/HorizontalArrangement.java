@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class HorizontalArrangement implements Component {
@@ -17,8 +16,7 @@ public class HorizontalArrangement implements Component {
         this.container = container;
         view = new LinearLayout(container.getView().getContext());
         view.setOrientation(LinearLayout.HORIZONTAL);
-        ((ViewGroup) container.getView()).addView(view, new LinearLayout.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        Form.addToContainer(container, view);
     }
 
     @Override

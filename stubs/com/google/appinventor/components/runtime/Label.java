@@ -2,8 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public class Label implements Component {
@@ -13,8 +11,7 @@ public class Label implements Component {
     public Label(Component container) {
         this.container = container;
         view = new TextView(container.getView().getContext());
-        ((ViewGroup) container.getView()).addView(view, new LinearLayout.LayoutParams(
-                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        Form.addToContainer(container, view);
     }
 
     @Override

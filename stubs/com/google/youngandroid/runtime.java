@@ -46,14 +46,18 @@ public class runtime extends ModuleBody {
         return (Procedure) SlotGet.field.apply2($Stthis$Mnform$St, fieldName);
     }
 
+    /** The current form's lookup-in-form-environment: the component bound to the name, or #f. */
+    private static Object lookupInCurrentForm(Object name) throws Throwable {
+        return formProcedure("lookup$Mnin$Mnform$Mnenvironment").apply1(name);
+    }
+
     public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
         formProcedure("add$Mnto$Mnform$Mnenvironment").apply2(name, value);
     }
 
     public static Object addComponentWithinRepl(Object containerName, Object componentType, Object componentName,
             Object initThunk) throws Throwable {
-        Object container = formProcedure("lookup$Mnin$Mnform$Mnenvironment").apply1(containerName);
-        Object component = Invoke.make.apply2(componentType, container);
+        Object component = Invoke.make.apply2(componentType, lookupInCurrentForm(containerName));
         SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, componentName, component);
         addToCurrentFormEnvironment((Symbol) componentName, component);
         return Scheme.applyToArgs.apply1(initThunk);
@@ -61,14 +65,14 @@ public class runtime extends ModuleBody {
 
     public static Object setAndCoerceProperty$Ex(Object component, Object propertyName, Object value,
             Object propertyType) throws Throwable {
-        Object componentObject = formProcedure("lookup$Mnin$Mnform$Mnenvironment").apply1(component);
+        Object componentObject = lookupInCurrentForm(component);
         Procedure setter = (Procedure) GetNamedPart.getNamedPart.apply2(componentObject, propertyName);
         return setter.apply1(coerceArg(value, propertyType));
     }
 
     public static Object callComponentMethod(Object component, Object methodName, Object args, Object types)
             throws Throwable {
-        Object componentObject = formProcedure("lookup$Mnin$Mnform$Mnenvironment").apply1(component);
+        Object componentObject = lookupInCurrentForm(component);
         Procedure method = (Procedure) GetNamedPart.getNamedPart.apply2(componentObject, methodName);
         return method.applyN(coerceArgs(args, types));
     }

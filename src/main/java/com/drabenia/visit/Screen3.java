@@ -369,14 +369,10 @@ public class Screen3 extends Form implements Runnable {
             Lit157 = new FString("com.google.appinventor.components.runtime.Button");
             // Colors are built as two-word IntNum values from one negative int, so each is read as
             // a negative ARGB value. The same pattern is used for every button's colors below.
-            int[] rawanaCaveTextColorWords = new int[2];
-            rawanaCaveTextColorWords[0] = -1;
-            Lit156 = IntNum.make(rawanaCaveTextColorWords);
+            Lit156 = IntNum.make(new int[] {-1, 0});
             Lit155 = IntNum.make(-1035);
             Lit154 = IntNum.make(-1018);
-            int[] rawanaCaveBackgroundWords = new int[2];
-            rawanaCaveBackgroundWords[0] = -16121;
-            Lit153 = IntNum.make(rawanaCaveBackgroundWords);
+            Lit153 = IntNum.make(new int[] {-16121, 0});
             Lit152 = (SimpleSymbol) new SimpleSymbol("rawana_cave").readResolve();
             Lit151 = new FString("com.google.appinventor.components.runtime.Button");
             Lit150 = new FString("com.google.appinventor.components.runtime.Label");
@@ -388,14 +384,10 @@ public class Screen3 extends Form implements Runnable {
                     "/tmp/1537343996690_0.8831140438578422-0/youngandroidproject/../src/com/exampledev/visit/Screen3.yail",
                     1093709);
             Lit144 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] edisanTextColorWords = new int[2];
-            edisanTextColorWords[0] = -1;
-            Lit143 = IntNum.make(edisanTextColorWords);
+            Lit143 = IntNum.make(new int[] {-1, 0});
             Lit142 = IntNum.make(-1035);
             Lit141 = IntNum.make(-1018);
-            int[] edisanBackgroundWords = new int[2];
-            edisanBackgroundWords[0] = -10011977;
-            Lit140 = IntNum.make(edisanBackgroundWords);
+            Lit140 = IntNum.make(new int[] {-10011977, 0});
             Lit139 = (SimpleSymbol) new SimpleSymbol("edisan").readResolve();
             Lit138 = new FString("com.google.appinventor.components.runtime.Button");
             Lit137 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -407,14 +399,10 @@ public class Screen3 extends Form implements Runnable {
                     "/tmp/1537343996690_0.8831140438578422-0/youngandroidproject/../src/com/exampledev/visit/Screen3.yail",
                     970831);
             Lit131 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] ellaRockTextColorWords = new int[2];
-            ellaRockTextColorWords[0] = -1;
-            Lit130 = IntNum.make(ellaRockTextColorWords);
+            Lit130 = IntNum.make(new int[] {-1, 0});
             Lit129 = IntNum.make(-1035);
             Lit128 = IntNum.make(-1018);
-            int[] ellaRockBackgroundWords = new int[2];
-            ellaRockBackgroundWords[0] = -6543440;
-            Lit127 = IntNum.make(ellaRockBackgroundWords);
+            Lit127 = IntNum.make(new int[] {-6543440, 0});
             Lit126 = (SimpleSymbol) new SimpleSymbol("ella_rock").readResolve();
             Lit125 = new FString("com.google.appinventor.components.runtime.Button");
             Lit124 = new FString("com.google.appinventor.components.runtime.Label");
@@ -426,16 +414,12 @@ public class Screen3 extends Form implements Runnable {
                     "/tmp/1537343996690_0.8831140438578422-0/youngandroidproject/../src/com/exampledev/visit/Screen3.yail",
                     864333);
             Lit118 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] littleAdamspeachTextColorWords = new int[2];
-            littleAdamspeachTextColorWords[0] = -1;
-            Lit117 = IntNum.make(littleAdamspeachTextColorWords);
+            Lit117 = IntNum.make(new int[] {-1, 0});
             Lit116 = IntNum.make(-1035);
             Lit115 = IntNum.make(-1018);
             Lit114 = IntNum.make(14);
             Lit113 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            int[] littleAdamspeachBackgroundWords = new int[2];
-            littleAdamspeachBackgroundWords[0] = -16777216;
-            Lit112 = IntNum.make(littleAdamspeachBackgroundWords);
+            Lit112 = IntNum.make(new int[] {-16777216, 0});
             Lit111 = (SimpleSymbol) new SimpleSymbol("little_adamspeach").readResolve();
             Lit110 = new FString("com.google.appinventor.components.runtime.Button");
             Lit109 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -447,14 +431,10 @@ public class Screen3 extends Form implements Runnable {
                     "/tmp/1537343996690_0.8831140438578422-0/youngandroidproject/../src/com/exampledev/visit/Screen3.yail",
                     741453);
             Lit103 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] rawanaFallsTextColorWords = new int[2];
-            rawanaFallsTextColorWords[0] = -1;
-            Lit102 = IntNum.make(rawanaFallsTextColorWords);
+            Lit102 = IntNum.make(new int[] {-1, 0});
             Lit101 = IntNum.make(-1035);
             Lit100 = IntNum.make(-1018);
-            int[] rawanaFallsBackgroundWords = new int[2];
-            rawanaFallsBackgroundWords[0] = -1499549;
-            Lit99 = IntNum.make(rawanaFallsBackgroundWords);
+            Lit99 = IntNum.make(new int[] {-1499549, 0});
             Lit98 = (SimpleSymbol) new SimpleSymbol("rawana_falls").readResolve();
             Lit97 = new FString("com.google.appinventor.components.runtime.Button");
             Lit96 = new FString("com.google.appinventor.components.runtime.Label");
@@ -466,15 +446,11 @@ public class Screen3 extends Form implements Runnable {
                     "/tmp/1537343996690_0.8831140438578422-0/youngandroidproject/../src/com/exampledev/visit/Screen3.yail",
                     634955);
             Lit90 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] nineArchTextColorWords = new int[2];
-            nineArchTextColorWords[0] = -1;
-            Lit89 = IntNum.make(nineArchTextColorWords);
+            Lit89 = IntNum.make(new int[] {-1, 0});
             Lit88 = IntNum.make(3);
             Lit87 = IntNum.make(-1035);
             Lit86 = IntNum.make(-1018);
-            int[] nineArchBackgroundWords = new int[2];
-            nineArchBackgroundWords[0] = -26624;
-            Lit85 = IntNum.make(nineArchBackgroundWords);
+            Lit85 = IntNum.make(new int[] {-26624, 0});
             Lit84 = (SimpleSymbol) new SimpleSymbol("nine_arch_brige").readResolve();
             Lit83 = new FString("com.google.appinventor.components.runtime.Button");
             Lit82 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -496,9 +472,7 @@ public class Screen3 extends Form implements Runnable {
                     "/tmp/1537343996690_0.8831140438578422-0/youngandroidproject/../src/com/exampledev/visit/Screen3.yail",
                     426062);
             Lit66 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] dunhidaTextColorWords = new int[2];
-            dunhidaTextColorWords[0] = -1;
-            Lit65 = IntNum.make(dunhidaTextColorWords);
+            Lit65 = IntNum.make(new int[] {-1, 0});
             Lit64 = IntNum.make(1);
             Lit63 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             Lit62 = IntNum.make(-1035);
@@ -517,16 +491,12 @@ public class Screen3 extends Form implements Runnable {
                     "/tmp/1537343996690_0.8831140438578422-0/youngandroidproject/../src/com/exampledev/visit/Screen3.yail",
                     319571);
             Lit51 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] muthiyanganaTextColorWords = new int[2];
-            muthiyanganaTextColorWords[0] = -1;
-            Lit50 = IntNum.make(muthiyanganaTextColorWords);
+            Lit50 = IntNum.make(new int[] {-1, 0});
             Lit49 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit48 = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
             Lit47 = IntNum.make(-1035);
             Lit46 = IntNum.make(-1018);
-            int[] muthiyanganaBackgroundWords = new int[2];
-            muthiyanganaBackgroundWords[0] = -7617718;
-            Lit45 = IntNum.make(muthiyanganaBackgroundWords);
+            Lit45 = IntNum.make(new int[] {-7617718, 0});
             Lit44 = (SimpleSymbol) new SimpleSymbol("Muthiyangana").readResolve();
             Lit43 = new FString("com.google.appinventor.components.runtime.Button");
             Lit42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -563,9 +533,7 @@ public class Screen3 extends Form implements Runnable {
             Lit11 = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
             Lit10 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             Lit9 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] screenBackgroundWords = new int[2];
-            screenBackgroundWords[0] = -12627531;
-            Lit8 = IntNum.make(screenBackgroundWords);
+            Lit8 = IntNum.make(new int[] {-12627531, 0});
             Lit7 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit4 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();

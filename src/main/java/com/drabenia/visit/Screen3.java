@@ -1261,19 +1261,9 @@ public class Screen3 extends Form implements Runnable {
      * can test for #f instead of catching an exception.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // environmentMissing is 1 when there is no form environment yet; after the increment its low bit
-        // is set only when the environment exists
-        int environmentMissing;
-        if (form$Mnenvironment == null) {
-            environmentMissing = 1;
-        } else {
-            environmentMissing = 0;
-        }
-        environmentMissing++;
-        boolean hasEnvironment = (environmentMissing & 1) != 0;
         // The bound check is skipped when the environment is null, so get is never called on a
         // missing environment.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
 
